@@ -1,0 +1,86 @@
+package net.mcreator.cckeetalampoviy.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.cckeetalampoviy.CcKeetaLampoviyModElements;
+import net.mcreator.cckeetalampoviy.itemgroup.CCthemainItemGroup;
+import net.mcreator.cckeetalampoviy.procedures.MedicinechestcaseFoodEatenProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CcKeetaLampoviyModElements.ModElement.Tag
+public class MedicinechestcaseItem extends CcKeetaLampoviyModElements.ModElement {
+	/**
+	 * This field resolves only while setRegistryName keeps "medicinechestcase".
+	 */
+	@ObjectHolder("cc_keeta_lampoviy:medicinechestcase")
+	public static final Item block = null;
+	public MedicinechestcaseItem(CcKeetaLampoviyModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// The values 100 and 100f are the positive mirror of CoronaviruscaseItem's -100.
+			super(new Item.Properties().func_200916_a(CCthemainItemGroup.tab).func_200917_a(64)
+
+					.func_221540_a((new Food.Builder()).func_221456_a(100).func_221454_a(100f).func_221455_b()
+
+							.func_221451_a().func_221453_d()));
+			setRegistryName("medicinechestcase");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// This returns 16, the same value as CoronaviruscaseItem.
+			return 16;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			// Like AntisepticItem, this shows "Corona-", after the base lines.
+			list.add(new StringTextComponent("Corona-"));
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base result is kept and returned. The procedure runs after it and receives only
+			// the entity, under "entity".
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MedicinechestcaseFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,127 @@
+package net.mcreator.cckeetalampoviy.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.cckeetalampoviy.CcKeetaLampoviyModElements;
+import net.mcreator.cckeetalampoviy.block.CoronavirusblockBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers a feature that may place the "collapsed_coronavirus_pillar" template on the surface of
+ * three mod biomes.
+ */
+@CcKeetaLampoviyModElements.ModElement.Tag
+public class CollapsedcoronaviruspillarStructure extends CcKeetaLampoviyModElements.ModElement {
+	public CollapsedcoronaviruspillarStructure(CcKeetaLampoviyModElements instance) {
+		super(instance, 169);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				// Clearing the low four bits gives the chunk's minimum corner, e.g. x = 37 gives
+				// 32 and x = -5 gives -16, so the picks below stay inside one chunk.
+				int i = (pos.func_177958_n() >> 4) << 4;
+				int k = (pos.func_177952_p() >> 4) << 4;
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (dimensionType == DimensionType.field_223228_b_)
+					dimensionCriteria = true;
+				if (dimensionType == DimensionType.field_223229_c_)
+					dimensionCriteria = true;
+				// Any dimension type other than the three listed ends the call before any random
+				// draw.
+				if (!dimensionCriteria)
+					return false;
+				// The draw runs from 1 to 1,000,000 and at most 50,000 values pass, so the chance
+				// is 5% per call.
+				if (random.nextInt(1000000) + 1 <= 50000) {
+					// One or two attempts are made, each at its own spot.
+					int count = random.nextInt(2) + 1;
+					for (int i1 = 0; i1 < count; i1++) {
+						{
+							int dx = i + random.nextInt(16);
+							int dz = k + random.nextInt(16);
+							// One below the heightmap value is the top block of the column, and
+							// the template is placed on top of it at dy + 1.
+							int dy = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, dx, dz) - 1;
+							BlockState blockAt = world.func_180495_p(new BlockPos(dx, dy, dz));
+							boolean blockCriteria = false;
+							if (blockAt.func_177230_c() == CoronavirusblockBlock.block.func_176223_P().func_177230_c())
+								blockCriteria = true;
+							if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+								blockCriteria = true;
+							if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+								blockCriteria = true;
+							// A rejected spot skips only this attempt, and the next attempt still
+							// runs.
+							if (!blockCriteria)
+								continue;
+							// nextInt(3) draws from only the first three Rotation values, and
+							// nextInt(2) from only the first two Mirror values.
+							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							BlockPos spawnTo = new BlockPos(dx, dy + 1, dz);
+							int x = spawnTo.func_177958_n();
+							int y = spawnTo.func_177956_o();
+							int z = spawnTo.func_177952_p();
+							// The cast throws ClassCastException if the returned world is not a
+							// ServerWorld.
+							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									.func_200220_a(new ResourceLocation("cc_keeta_lampoviy", "collapsed_coronavirus_pillar"));
+							// A missing template ends the whole call with false and drops any
+							// remaining attempts.
+							if (template == null)
+								return false;
+							template.func_186253_b(world, spawnTo,
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+											.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
+						}
+					}
+				}
+				// True is returned even when the chance fails or every spot is rejected.
+				return true;
+			}
+		};
+		// Only biomes whose registry key matches one of the three ids get the feature.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("cc_keeta_lampoviy:coronavirusvalleys")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("cc_keeta_lampoviy:coronavirusforest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("cc_keeta_lampoviy:coronaviruswasteland")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, feature.func_225566_b_(IFeatureConfig.field_202429_e)
+					.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}
