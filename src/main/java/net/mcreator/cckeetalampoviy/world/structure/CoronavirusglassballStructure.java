@@ -69,10 +69,10 @@ public class CoronavirusglassballStructure extends CcKeetaLampoviyModElements.Mo
 							int dx = i + random.nextInt(16);
 							int dz = k + random.nextInt(16);
 							// The spot is 16 to 65 blocks above the heightmap value, e.g. a
-							// surface of 70 gives y from 86 to 135. The block at that height must
-							// still match one of the three below.
+							// surface of 70 gives y from 86 to 135. The column's top block, one
+							// below the heightmap value, must match one of the three below.
 							int dy = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, dx, dz) + random.nextInt(50) + 16;
-							BlockState blockAt = world.func_180495_p(new BlockPos(dx, dy, dz));
+							BlockState blockAt = world.func_180495_p(new BlockPos(dx, world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, dx, dz) - 1, dz));
 							boolean blockCriteria = false;
 							if (blockAt.func_177230_c() == CoronavirusblockBlock.block.func_176223_P().func_177230_c())
 								blockCriteria = true;

@@ -1,0 +1,38 @@
+package net.mcreator.cckeetalampoviy.world.biome;
+
+import net.mcreator.cckeetalampoviy.CcKeetaLampoviyModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CcKeetaLampoviyModElements.ModElement.Tag
+public class CoronavirusforestBiome extends CcKeetaLampoviyModElements.ModElement {
+	@ObjectHolder("cc_keeta_lampoviy:coronavirusforest")
+	public static final CustomBiome biome = null;
+	public CoronavirusforestBiome(CcKeetaLampoviyModElements instance) {
+		super(instance, 161);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
+	}
+	public static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205421_a(0.1f).func_205420_b(0.2f).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.FOREST)
+					.func_205417_d(0.8f).func_205414_c(0.7f).func_205412_a(4159204).func_205413_b(329011)
+					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(),
+							Blocks.field_150346_d.func_176223_P())));
+			setRegistryName("coronavirusforest");
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge 1.15.2 API (not the game): the members the mod calls, doing the plain thing their names say.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+	public final int x, z;
+
+	public ChunkPos(int x, int z) {
+		this.x = x;
+		this.z = z;
+	}
+}
