@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 		block.func_190948_a(stack, world, tooltip, flag);

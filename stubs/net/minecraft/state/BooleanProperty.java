@@ -16,11 +16,6 @@ public class BooleanProperty implements IProperty<Boolean> {
 	}
 
 	@Override
-	public String getName() {
-		return name;
-	}
-
-	@Override
 	public List<Boolean> getAllowedValues() {
 		return Arrays.asList(false, true);
 	}

@@ -18,11 +18,6 @@ public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 	}
 
 	@Override
-	public String getName() {
-		return name;
-	}
-
-	@Override
 	public List<T> getAllowedValues() {
 		return values;
 	}

@@ -38,7 +38,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		NONE, PLAINS, FOREST, DESERT, NETHER, THEEND
+		NONE, PLAINS, FOREST, DESERT
 	}
 
 	public static class Builder {
