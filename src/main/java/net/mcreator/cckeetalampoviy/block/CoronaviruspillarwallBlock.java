@@ -70,15 +70,15 @@ public class CoronaviruspillarwallBlock extends CcKeetaLampoviyModElements.ModEl
 		}
 
 		/**
-		 * Decides whether the wall links to a neighbour, grouped as (!func_220073_a(...) && flag)
-		 * || flag1. Another WallBlock, or a FenceGateBlock that passes func_220253_a for face,
-		 * links regardless of flag. Any other block links only when flag holds and func_220073_a
-		 * rejects it.
+		 * Decides whether the wall links to a neighbour, grouped as (!func_220073_a(...) &&
+		 * attachedFace) || connectable. Another WallBlock, or a FenceGateBlock that passes
+		 * func_220253_a for face, links regardless of attachedFace. Any other block links only when
+		 * attachedFace holds and func_220073_a rejects it.
 		 */
-		private boolean func_220113_a(BlockState state, boolean flag, Direction face) {
-			Block block = state.func_177230_c();
-			boolean flag1 = block instanceof WallBlock || block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && flag || flag1;
+		private boolean func_220113_a(BlockState state, boolean attachedFace, Direction face) {
+			Block neighbour = state.func_177230_c();
+			boolean connectable = neighbour instanceof WallBlock || neighbour instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && attachedFace || connectable;
 		}
 		/**
 		 * On placement, each of the four horizontal neighbours is tested against its face that
@@ -86,33 +86,33 @@ public class CoronaviruspillarwallBlock extends CcKeetaLampoviyModElements.ModEl
 		 * field_196409_a, field_196411_b, field_196413_c and field_196414_y.
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iworldreader = context.func_195991_k();
-			BlockPos blockpos = context.func_195995_a();
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
 			// The fluid at the placement spot is read once. field_204514_u records whether it is
 			// Fluids.field_204546_a.
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
-			// flag4 is false only for a straight run: north and south linked with east and west
-			// not, or the reverse. For example, n=true, e=false, s=true, w=false gives false in
-			// the first group, so flag4 is false.
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
+			boolean north = func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
+			// needsPost is false only for a straight run: north and south linked with east and
+			// west not, or the reverse. For example, n=true, e=false, s=true, w=false gives false in
+			// the first group, so needsPost is false.
+			boolean needsPost = (!north || east || !south || west) && (north || !east || south || !west);
 			// field_176256_a ends up true unless the run is straight and func_175623_d holds for
 			// the position above.
-			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())))
-					.func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2)
-					.func_206870_a(field_196414_y, flag3)
-					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(needsPost || !world.func_175623_d(pos.func_177984_a())))
+					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+					.func_206870_a(field_196414_y, west)
+					.func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
 		}
 		/**
 		 * On a neighbour update, only the side named by facing is recomputed from facingState. The
@@ -132,25 +132,25 @@ public class CoronaviruspillarwallBlock extends CcKeetaLampoviyModElements.ModEl
 			} else {
 				// Each branch below tests facingState against this face, the same way placement
 				// tests that side.
-				Direction direction = facing.func_176734_d();
-				boolean flag = facing == Direction.NORTH
-						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				Direction opposite = facing.func_176734_d();
+				boolean north = facing == Direction.NORTH
+						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST
-						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				boolean east = facing == Direction.EAST
+						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH
-						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				boolean south = facing == Direction.SOUTH
+						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST
-						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				boolean west = facing == Direction.WEST
+						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(field_196414_y);
 				// The same straight-run rule as placement applies here. field_204514_u is left as
 				// it was.
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
-						.func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2)
-						.func_206870_a(field_196414_y, flag3);
+				boolean needsPost = (!north || east || !south || west) && (north || !east || south || !west);
+				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(needsPost || !worldIn.func_175623_d(currentPos.func_177984_a())))
+						.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+						.func_206870_a(field_196414_y, west);
 			}
 		}
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
