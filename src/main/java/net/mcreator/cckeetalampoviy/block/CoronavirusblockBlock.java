@@ -89,7 +89,7 @@ public class CoronavirusblockBlock extends CcKeetaLampoviyModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one CoronavirusfoodItem.block, not this block itself.
-			return Collections.singletonList(new ItemStack(CoronavirusfoodItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CoronavirusfoodItem.block, 1));
 		}
 	}
 

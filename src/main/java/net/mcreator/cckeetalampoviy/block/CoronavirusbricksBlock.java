@@ -60,7 +60,7 @@ public class CoronavirusbricksBlock extends CcKeetaLampoviyModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops the block itself, one per break.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

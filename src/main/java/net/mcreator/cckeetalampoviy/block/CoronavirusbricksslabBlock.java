@@ -62,7 +62,7 @@ public class CoronavirusbricksslabBlock extends CcKeetaLampoviyModElements.ModEl
 			// A double slab holds two slabs, so the fallback drops 2 for SlabType.DOUBLE and 1 for
 			// top or bottom, matching what was placed.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

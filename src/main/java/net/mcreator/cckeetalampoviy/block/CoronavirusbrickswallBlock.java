@@ -115,7 +115,7 @@ public class CoronavirusbrickswallBlock extends CcKeetaLampoviyModElements.ModEl
 		   public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
 		      // This runs before the DOWN check, so the fluid is rescheduled after a change on any
 		      // side.
-		      if ((Boolean)stateIn.func_177229_b(field_204514_u)) {
+		      if (stateIn.func_177229_b(field_204514_u)) {
 		         worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 		      }
 
@@ -128,10 +128,10 @@ public class CoronavirusbrickswallBlock extends CcKeetaLampoviyModElements.ModEl
 		         Direction opposite = facing.func_176734_d();
 		         // Only the side that changed is re-tested, using the opposite direction. The
 		         // other three sides keep their stored values.
-		         boolean north = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (Boolean)stateIn.func_177229_b(field_196409_a);
-		         boolean east = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (Boolean)stateIn.func_177229_b(field_196411_b);
-		         boolean south = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (Boolean)stateIn.func_177229_b(field_196413_c);
-		         boolean west = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (Boolean)stateIn.func_177229_b(field_196414_y);
+		         boolean north = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196409_a);
+		         boolean east = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196411_b);
+		         boolean south = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196413_c);
+		         boolean west = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196414_y);
 		         boolean needsPost = (!north || east || !south || west) && (north || !east || south || !west);
 		         return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(needsPost || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east)).func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west));
 		      }

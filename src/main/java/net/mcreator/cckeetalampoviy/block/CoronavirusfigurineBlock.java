@@ -89,7 +89,7 @@ public class CoronavirusfigurineBlock extends CcKeetaLampoviyModElements.ModElem
 	      public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 	          // Every facing uses 0.25 and 0.75 on x and z and 0 to 0.625 on y, which gives a
 	          // column half a block wide. Only the order of the corners differs between cases.
-	          switch((Direction)state.func_177229_b(FACING)) {
+	          switch(state.func_177229_b(FACING)) {
 	          case NORTH:
 	              return VoxelShapes.func_197873_a(0.25D, 0D, 0.25D, 0.75D, 0.625D, 0.75D);
 	          case WEST:
@@ -109,13 +109,13 @@ public class CoronavirusfigurineBlock extends CcKeetaLampoviyModElements.ModElem
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is done by turning the state with the rotation the mirror gives for the
 			// current facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {

@@ -47,7 +47,7 @@ public class CoronavirusneedleItem extends CcKeetaLampoviyModElements.ModElement
 		// The tier is an anonymous class built inside the supplier, so each run of the supplier
 		// creates a new tier and a new sword. The 3 and 0f after the tier go to the SwordItem
 		// constructor.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 1;
@@ -78,15 +78,15 @@ public class CoronavirusneedleItem extends CcKeetaLampoviyModElements.ModElement
 				// Any one of these 17 stacks, each with count 1, matches. The fields are read when
 				// this method is called, not when the tier is built. The referenced items and
 				// blocks must therefore be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(CoronavirusfoodItem.block, (int) (1)), new ItemStack(CoronaviruscaseItem.block, (int) (1)),
-						new ItemStack(CoronavirusblockBlock.block, (int) (1)), new ItemStack(PolishedcoronavirusblockBlock.block, (int) (1)),
-						new ItemStack(CrackedpolishedcoronavirusblockBlock.block, (int) (1)), new ItemStack(CoronaviruspillarBlock.block, (int) (1)),
-						new ItemStack(CoronavirusstairsBlock.block, (int) (1)), new ItemStack(PolishedcoronavirusstairsBlock.block, (int) (1)),
-						new ItemStack(CrackedpolishedcoronavirusstairsBlock.block, (int) (1)), new ItemStack(CoronavirusslabBlock.block, (int) (1)),
-						new ItemStack(PolishedcoronavirusslabBlock.block, (int) (1)), new ItemStack(CrackedpolishedcoronavirusslabBlock.block, (int) (1)),
-						new ItemStack(CoronaviruspillarslabBlock.block, (int) (1)), new ItemStack(CoronaviruswallBlock.block, (int) (1)),
-						new ItemStack(PolishedcoronaviruswallBlock.block, (int) (1)), new ItemStack(CrackedpolishedcoronaviruswallBlock.block, (int) (1)),
-						new ItemStack(CoronaviruspillarwallBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoronavirusfoodItem.block, 1), new ItemStack(CoronaviruscaseItem.block, 1),
+						new ItemStack(CoronavirusblockBlock.block, 1), new ItemStack(PolishedcoronavirusblockBlock.block, 1),
+						new ItemStack(CrackedpolishedcoronavirusblockBlock.block, 1), new ItemStack(CoronaviruspillarBlock.block, 1),
+						new ItemStack(CoronavirusstairsBlock.block, 1), new ItemStack(PolishedcoronavirusstairsBlock.block, 1),
+						new ItemStack(CrackedpolishedcoronavirusstairsBlock.block, 1), new ItemStack(CoronavirusslabBlock.block, 1),
+						new ItemStack(PolishedcoronavirusslabBlock.block, 1), new ItemStack(CrackedpolishedcoronavirusslabBlock.block, 1),
+						new ItemStack(CoronaviruspillarslabBlock.block, 1), new ItemStack(CoronaviruswallBlock.block, 1),
+						new ItemStack(PolishedcoronaviruswallBlock.block, 1), new ItemStack(CrackedpolishedcoronaviruswallBlock.block, 1),
+						new ItemStack(CoronaviruspillarwallBlock.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(CCWeaponsItemGroup.tab)) {
 			@Override

@@ -61,19 +61,19 @@ public class MedicineItem extends CcKeetaLampoviyModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// There are 17 accepted stacks, one item and sixteen blocks, each with count 1;
 				// any one of them matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)), new ItemStack(Blocks.field_196556_aL, (int) (1)),
-						new ItemStack(Blocks.field_196557_aM, (int) (1)), new ItemStack(Blocks.field_196558_aN, (int) (1)), new ItemStack(Blocks.field_196559_aO, (int) (1)),
-						new ItemStack(Blocks.field_196560_aP, (int) (1)), new ItemStack(Blocks.field_196561_aQ, (int) (1)), new ItemStack(Blocks.field_196562_aR, (int) (1)),
-						new ItemStack(Blocks.field_196563_aS, (int) (1)), new ItemStack(Blocks.field_196564_aT, (int) (1)), new ItemStack(Blocks.field_196565_aU, (int) (1)),
-						new ItemStack(Blocks.field_196566_aV, (int) (1)), new ItemStack(Blocks.field_196567_aW, (int) (1)), new ItemStack(Blocks.field_196568_aX, (int) (1)),
-						new ItemStack(Blocks.field_196569_aY, (int) (1)), new ItemStack(Blocks.field_196570_aZ, (int) (1)), new ItemStack(Blocks.field_196602_ba, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1), new ItemStack(Blocks.field_196556_aL, 1),
+						new ItemStack(Blocks.field_196557_aM, 1), new ItemStack(Blocks.field_196558_aN, 1), new ItemStack(Blocks.field_196559_aO, 1),
+						new ItemStack(Blocks.field_196560_aP, 1), new ItemStack(Blocks.field_196561_aQ, 1), new ItemStack(Blocks.field_196562_aR, 1),
+						new ItemStack(Blocks.field_196563_aS, 1), new ItemStack(Blocks.field_196564_aT, 1), new ItemStack(Blocks.field_196565_aU, 1),
+						new ItemStack(Blocks.field_196566_aV, 1), new ItemStack(Blocks.field_196567_aW, 1), new ItemStack(Blocks.field_196568_aX, 1),
+						new ItemStack(Blocks.field_196569_aY, 1), new ItemStack(Blocks.field_196570_aZ, 1), new ItemStack(Blocks.field_196602_ba, 1));
 			}
 
 			// This method exists only in the client build. It has no @Override, so a signature
@@ -90,7 +90,7 @@ public class MedicineItem extends CcKeetaLampoviyModElements.ModElement {
 		};
 		// Each supplier builds its own piece with its own slot. The texture override is identical
 		// in all four.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CCArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CCArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS maps to layer 2; every other slot, e.g. HEAD, gets
@@ -98,19 +98,19 @@ public class MedicineItem extends CcKeetaLampoviyModElements.ModElement {
 				return "cc_keeta_lampoviy:textures/models/armor/medical__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("medicine_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CCArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CCArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cc_keeta_lampoviy:textures/models/armor/medical__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("medicine_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CCArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CCArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cc_keeta_lampoviy:textures/models/armor/medical__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("medicine_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CCArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CCArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cc_keeta_lampoviy:textures/models/armor/medical__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -19,7 +19,7 @@ public class CCArmorItemGroup extends CcKeetaLampoviyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MedicineItem.helmet, (int) (1));
+				return new ItemStack(MedicineItem.helmet, 1);
 			}
 		};
 	}

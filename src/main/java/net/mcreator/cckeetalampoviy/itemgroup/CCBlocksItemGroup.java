@@ -19,7 +19,7 @@ public class CCBlocksItemGroup extends CcKeetaLampoviyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CoronavirusbricksBlock.block, (int) (1));
+				return new ItemStack(CoronavirusbricksBlock.block, 1);
 			}
 		};
 	}

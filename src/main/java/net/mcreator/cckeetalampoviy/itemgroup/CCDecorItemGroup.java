@@ -19,7 +19,7 @@ public class CCDecorItemGroup extends CcKeetaLampoviyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CoronavirusfigurineBlock.block, (int) (1));
+				return new ItemStack(CoronavirusfigurineBlock.block, 1);
 			}
 		};
 	}

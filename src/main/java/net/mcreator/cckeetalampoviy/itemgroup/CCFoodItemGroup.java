@@ -19,7 +19,7 @@ public class CCFoodItemGroup extends CcKeetaLampoviyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BuckwheatItem.block, (int) (1));
+				return new ItemStack(BuckwheatItem.block, 1);
 			}
 		};
 	}

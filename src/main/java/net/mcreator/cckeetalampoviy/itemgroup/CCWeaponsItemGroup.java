@@ -19,7 +19,7 @@ public class CCWeaponsItemGroup extends CcKeetaLampoviyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CoronavirusneedleItem.block, (int) (1));
+				return new ItemStack(CoronavirusneedleItem.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class CCthemainItemGroup extends CcKeetaLampoviyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CoronavirusfoodItem.block, (int) (1));
+				return new ItemStack(CoronavirusfoodItem.block, 1);
 			}
 		};
 	}

@@ -21,8 +21,8 @@ public class CoronaviruscaseFoodEatenProcedure extends CcKeetaLampoviyModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 600, (int) 1));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 600, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 0));
 		}
 	}
 }
