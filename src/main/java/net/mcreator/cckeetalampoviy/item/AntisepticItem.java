@@ -75,9 +75,6 @@ public class AntisepticItem extends CcKeetaLampoviyModElements.ModElement {
 			// afterwards and gets only the entity, under the key "entity"; the world and the stack
 			// are not passed.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			AntisepticFoodEatenProcedure.executeProcedure($_dependencies);

@@ -73,9 +73,6 @@ public class CoronaviruscaseItem extends CcKeetaLampoviyModElements.ModElement {
 			// Base handling runs first and its stack is returned as-is. After that, the procedure
 			// receives the entity alone.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			CoronaviruscaseFoodEatenProcedure.executeProcedure($_dependencies);

@@ -66,9 +66,6 @@ public class CoronavirusfoodItem extends CcKeetaLampoviyModElements.ModElement {
 			// The base result is kept and returned. The procedure runs only after it and sees just
 			// the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			CoronavirusfoodFoodEatenProcedure.executeProcedure($_dependencies);

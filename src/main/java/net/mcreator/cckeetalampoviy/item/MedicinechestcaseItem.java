@@ -74,9 +74,6 @@ public class MedicinechestcaseItem extends CcKeetaLampoviyModElements.ModElement
 			// The base result is kept and returned. The procedure runs after it and receives only
 			// the entity, under "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MedicinechestcaseFoodEatenProcedure.executeProcedure($_dependencies);

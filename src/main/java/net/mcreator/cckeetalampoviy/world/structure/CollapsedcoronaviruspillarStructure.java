@@ -88,9 +88,6 @@ public class CollapsedcoronaviruspillarStructure extends CcKeetaLampoviyModEleme
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(dx, dy + 1, dz);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
 							// The cast throws ClassCastException if the returned world is not a
 							// ServerWorld.
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()

@@ -86,10 +86,7 @@ public class CoronavirusglassballStructure extends CcKeetaLampoviyModElements.Mo
 							// nextInt(2) from only the first two Mirror values.
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(dx, dy + 0, dz);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(dx, dy, dz);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("cc_keeta_lampoviy", "coronavirus_glass_ball"));
 							// A missing template ends the call with false.

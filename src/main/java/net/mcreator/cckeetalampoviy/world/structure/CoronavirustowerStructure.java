@@ -86,10 +86,7 @@ public class CoronavirustowerStructure extends CcKeetaLampoviyModElements.ModEle
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The origin is the checked top block itself, so the template's bottom
 							// layer takes that block's place instead of sitting above it.
-							BlockPos spawnTo = new BlockPos(dx, dy + 0, dz);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(dx, dy, dz);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("cc_keeta_lampoviy", "coronavirus_tower"));
 							// A missing template ends the call with false.
