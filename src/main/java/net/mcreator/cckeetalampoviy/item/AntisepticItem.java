@@ -52,7 +52,7 @@ public class AntisepticItem extends CcKeetaLampoviyModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.DRINK;
 		}
 

@@ -38,7 +38,7 @@ public class BuckwheatItem extends CcKeetaLampoviyModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// EAT rather than DRINK. There is no sound override here, so the base class sound
 			// applies.
 			return UseAction.EAT;

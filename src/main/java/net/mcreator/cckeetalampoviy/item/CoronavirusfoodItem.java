@@ -51,7 +51,7 @@ public class CoronavirusfoodItem extends CcKeetaLampoviyModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

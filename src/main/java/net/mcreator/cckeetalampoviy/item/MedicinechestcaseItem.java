@@ -53,7 +53,7 @@ public class MedicinechestcaseItem extends CcKeetaLampoviyModElements.ModElement
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.DRINK;
 		}
 
