@@ -42,7 +42,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.StandInHost;
 
-class BlockJobsTest {
+class BlockTest {
 	private static final BlockPos AT = new BlockPos(0, 64, 0);
 	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 

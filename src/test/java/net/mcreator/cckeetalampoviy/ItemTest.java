@@ -31,7 +31,7 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.StandInHost;
 
-class ItemJobsTest {
+class ItemTest {
 	@BeforeAll
 	static void load() throws Exception {
 		StandInHost.load();
@@ -93,7 +93,7 @@ class ItemJobsTest {
 				Blocks.field_196563_aS, Blocks.field_196564_aT, Blocks.field_196565_aU, Blocks.field_196566_aV, Blocks.field_196567_aW, Blocks.field_196568_aX,
 				Blocks.field_196569_aY, Blocks.field_196570_aZ, Blocks.field_196602_ba), Blocks.field_150348_b);
 		for (int layer = 1; layer <= 2; layer++) {
-			BufferedImage texture = ImageIO.read(ItemJobsTest.class.getResource("/assets/cc_keeta_lampoviy/textures/models/armor/medical__layer_" + layer + ".png"));
+			BufferedImage texture = ImageIO.read(ItemTest.class.getResource("/assets/cc_keeta_lampoviy/textures/models/armor/medical__layer_" + layer + ".png"));
 			assertNotNull(texture);
 			assertEquals(Arrays.asList(64, 32, 0), Arrays.asList(texture.getWidth(), texture.getHeight(), texture.getRGB(0, 0) >>> 24));
 		}
