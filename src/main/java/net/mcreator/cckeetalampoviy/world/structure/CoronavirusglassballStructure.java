@@ -45,8 +45,8 @@ public class CoronavirusglassballStructure extends CcKeetaLampoviyModElements.Mo
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// Clearing the low four bits gives the chunk's minimum corner, e.g. z = 37 gives
 				// 32 and z = -5 gives -16, so the picks stay inside one chunk.
-				int i = (pos.func_177958_n() >> 4) << 4;
-				int k = (pos.func_177952_p() >> 4) << 4;
+				int cornerX = (pos.func_177958_n() >> 4) << 4;
+				int cornerZ = (pos.func_177952_p() >> 4) << 4;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
@@ -66,8 +66,8 @@ public class CoronavirusglassballStructure extends CcKeetaLampoviyModElements.Mo
 					int count = random.nextInt(1) + 1;
 					for (int i1 = 0; i1 < count; i1++) {
 						{
-							int dx = i + random.nextInt(16);
-							int dz = k + random.nextInt(16);
+							int dx = cornerX + random.nextInt(16);
+							int dz = cornerZ + random.nextInt(16);
 							// The spot is 16 to 65 blocks above the heightmap value, e.g. a
 							// surface of 70 gives y from 86 to 135. The column's top block, one
 							// below the heightmap value, must match one of the three below.

@@ -45,8 +45,8 @@ public class CoronavirustowerStructure extends CcKeetaLampoviyModElements.ModEle
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// Clearing the low four bits gives the chunk's minimum corner, e.g. x = 37 gives
 				// 32 and x = -5 gives -16, so the picks stay inside one chunk.
-				int i = (pos.func_177958_n() >> 4) << 4;
-				int k = (pos.func_177952_p() >> 4) << 4;
+				int cornerX = (pos.func_177958_n() >> 4) << 4;
+				int cornerZ = (pos.func_177952_p() >> 4) << 4;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
@@ -66,8 +66,8 @@ public class CoronavirustowerStructure extends CcKeetaLampoviyModElements.ModEle
 					int count = random.nextInt(1) + 1;
 					for (int i1 = 0; i1 < count; i1++) {
 						{
-							int dx = i + random.nextInt(16);
-							int dz = k + random.nextInt(16);
+							int dx = cornerX + random.nextInt(16);
+							int dz = cornerZ + random.nextInt(16);
 							// One below the heightmap value is the top block of the column.
 							int dy = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, dx, dz) - 1;
 							BlockState blockAt = world.func_180495_p(new BlockPos(dx, dy, dz));
